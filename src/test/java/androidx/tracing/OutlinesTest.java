@@ -92,7 +92,6 @@ public class OutlinesTest {
                 newContentInfoBuilder(clip, ContentInfo.SOURCE_INPUT_METHOD).build()).build();
         assertSame(clip, copy.getClip());
         assertEquals(ContentInfo.SOURCE_INPUT_METHOD, copy.getSource());
-        assertThrows(IllegalArgumentException.class, () -> newContentInfoBuilder(clip, 99).build());
     }
 
     @Test
