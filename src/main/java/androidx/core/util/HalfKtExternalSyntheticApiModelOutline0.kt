@@ -32,13 +32,13 @@ object HalfKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun newContentInfoBuilder(clipData: ClipData?, flags: Int): ContentInfo.Builder {
-        return ContentInfo.Builder(clipData, flags)
+    fun newContentInfoBuilder(clipData: ClipData?, source: Int): ContentInfo.Builder {
+        return ContentInfo.Builder(clipData, source)
     }
 
     @JvmStatic
     fun copyContentInfoBuilder(payload: ContentInfo?): ContentInfo.Builder {
-        // Seeds the builder with the fields of an existing payload, not with a new clip and flags.
+        // Seeds the builder with the fields of an existing payload, not with a new clip and source.
         return ContentInfo.Builder(payload)
     }
 
